@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.config;
+
+public record ModConfig(Type getType) {
+	public enum Type { CLIENT, COMMON, SYNCED }
+}
