@@ -2,5 +2,5 @@
 package net.neoforged.fml.config;
 
 public record ModConfig(Type getType) {
-	public enum Type { CLIENT, COMMON, SYNCED }
+	public enum Type { SYNCED }
 }
